@@ -38,8 +38,8 @@ public final class ApiHelper {
     public static void noOp() {
     }
 
-    public static void setContentMimeTypes(EditorInfo t, String[] mimeTypes) {
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
         // The caller's array is stored as is, so later changes to it show up in the EditorInfo.
-        t.contentMimeTypes = mimeTypes;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
