@@ -27,12 +27,12 @@ public final class ApiHelper {
      * The string is passed as the exception's file argument, so getFile() returns it and
      * getReason() stays null.
      */
-    public static FileSystemException createFileSystemException(String message) {
-        return new FileSystemException(message);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String message) {
-        return new FileSystemLoopException(message);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static void noOp() {
